@@ -22,7 +22,7 @@ public class Bukkit {
             String line = in.nextLine();
             if (line.startsWith("click ")) {
                 ItemFrame frame = new ItemFrame(new World(), new Location(), new ItemStack(Material.valueOf(line.substring(6))));
-                plugin.onPlayerInteractEntity(new PlayerInteractEntityEvent(player, frame));
+                plugin.onPlayerInteractEntity(new PlayerInteractEntityEvent(frame));
             } else {
                 CommandSender sender = line.startsWith("/") ? player : () -> true;
                 String[] words = line.replaceFirst("^/", "").split(" ");

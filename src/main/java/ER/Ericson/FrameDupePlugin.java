@@ -8,7 +8,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.ItemFrame;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
@@ -43,7 +42,6 @@ public class FrameDupePlugin extends JavaPlugin implements Listener {
     public void onPlayerInteractEntity(PlayerInteractEntityEvent event) {
         if (event.getRightClicked() instanceof ItemFrame) {
             ItemFrame frame = (ItemFrame) event.getRightClicked();
-            Player player = event.getPlayer();
 
             if (frame.getItem() != null && !frame.getItem().getType().equals(Material.AIR)) {
                 getLogger().info("El jugador interactuó con un marco que tiene un objeto: " + frame.getItem().getType());

@@ -1,6 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
-public record PlayerInteractEntityEvent(Player getPlayer, Object getRightClicked) {}
+public record PlayerInteractEntityEvent(Object getRightClicked) {}
