@@ -11,7 +11,6 @@ import org.bukkit.entity.ItemFrame;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class FrameDupePlugin extends JavaPlugin implements Listener {
@@ -48,10 +47,9 @@ public class FrameDupePlugin extends JavaPlugin implements Listener {
 
                 if (random.nextDouble() < removeChance) {
                     getLogger().info("¡Probabilidad exitosa! Duplicando el objeto.");
-                    ItemStack item = frame.getItem();
 
                     // Suelta una copia del objeto junto al marco
-                    frame.getWorld().dropItemNaturally(frame.getLocation(), item.clone()); // Solo se duplica el objeto
+                    frame.getWorld().dropItemNaturally(frame.getLocation(), frame.getItem().clone()); // Solo se duplica el objeto
                 } else {
                     getLogger().info("La probabilidad falló, no se duplica el objeto.");
                 }
